@@ -23,27 +23,26 @@ import io.dcloud.common.core.ui.keyboard.DCEditText;
  * and reached only after the caller's own version check.
  */
 public final class f$$ExternalSyntheticApiModelOutline0 {
-    public static Notification.Builder m(fq fqVar, Icon icon) {
-        return fqVar.setSmallIcon(icon);
+    public static Notification.Builder m(fq builder, Icon icon) {
+        return builder.setSmallIcon(icon);
     }
 
     /**
-     * The flags overload of registerReceiver needs API 26 or later; i is passed unchanged as those
-     * flags.
+     * The flags overload of registerReceiver needs API 26 or later.
      */
-    public static Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, i);
+    public static Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, flags);
     }
 
-    public static Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String str, Handler handler, int i) {
-        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, str, handler, i);
+    public static Intent m(FragmentActivity fragmentActivity, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter, String permission, Handler handler, int flags) {
+        return fragmentActivity.registerReceiver(broadcastReceiver, intentFilter, permission, handler, flags);
     }
 
     /**
-     * Needs API 23 or later; i is the key-purpose bit mask.
+     * Needs API 23 or later.
      */
-    public static KeyGenParameterSpec.Builder m(String str, int i) {
-        return new KeyGenParameterSpec.Builder(str, i);
+    public static KeyGenParameterSpec.Builder m(String keystoreAlias, int purposes) {
+        return new KeyGenParameterSpec.Builder(keystoreAlias, purposes);
     }
 
     public static void m() {
@@ -56,12 +55,12 @@ public final class f$$ExternalSyntheticApiModelOutline0 {
         options.inPreferredColorSpace = colorSpace;
     }
 
-    public static void m(PermissionFragment permissionFragment, String[] strArr, int i) {
-        permissionFragment.requestPermissions(strArr, i);
+    public static void m(PermissionFragment permissionFragment, String[] permissions, int requestCode) {
+        permissionFragment.requestPermissions(permissions, requestCode);
     }
 
-    public static void m(DCEditText dCEditText, ActionMode.Callback callback) {
-        dCEditText.setCustomInsertionActionModeCallback(callback);
+    public static void m(DCEditText editText, ActionMode.Callback callback) {
+        editText.setCustomInsertionActionModeCallback(callback);
     }
 
     public static void m$1() {
